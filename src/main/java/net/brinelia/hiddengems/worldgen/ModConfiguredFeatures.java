@@ -20,7 +20,7 @@ public class ModConfiguredFeatures {
     public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_AQUAMARINE_ORE_KEY = registerKey("aquamarine_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_RUBY_ORE_KEY = registerKey("ruby_ore");
 
-    public static void boostrap(BootstapContext<ConfiguredFeature<?, ?>> context) {
+    public static void bootstrap(BootstapContext<ConfiguredFeature<?, ?>> context) {
         RuleTest stoneReplaceable = new TagMatchTest(BlockTags.f_144266_);
         RuleTest deepslateReplaceable = new TagMatchTest(BlockTags.f_144267_);
 
