@@ -29,16 +29,16 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         this.m_245724_(ModBlocks.RUBY_BLOCK.get());
 
         this.m_246481_(ModBlocks.AQUAMARINE_ORE.get(),
-                block -> createCopperOreDrops(ModBlocks.AQUAMARINE_ORE.get(), ModItems.RAW_AQUAMARINE.get()));
+                block -> createGemOreDrops(ModBlocks.AQUAMARINE_ORE.get(), ModItems.RAW_AQUAMARINE.get()));
         this.m_246481_(ModBlocks.DEEPSLATE_AQUAMARINE_ORE.get(),
-                block -> createCopperOreDrops(ModBlocks.DEEPSLATE_AQUAMARINE_ORE.get(), ModItems.RAW_AQUAMARINE.get()));
+                block -> createGemOreDrops(ModBlocks.DEEPSLATE_AQUAMARINE_ORE.get(), ModItems.RAW_AQUAMARINE.get()));
         this.m_246481_(ModBlocks.DEEPSLATE_RUBY_ORE.get(),
-                block -> createCopperOreDrops(ModBlocks.DEEPSLATE_RUBY_ORE.get(), ModItems.RAW_RUBY.get()));
+                block -> createGemOreDrops(ModBlocks.DEEPSLATE_RUBY_ORE.get(), ModItems.RAW_RUBY.get()));
         this.m_246481_(ModBlocks.RUBY_ORE.get(),
-                block -> createCopperOreDrops(ModBlocks.RUBY_ORE.get(), ModItems.RAW_RUBY.get()));
+                block -> createGemOreDrops(ModBlocks.RUBY_ORE.get(), ModItems.RAW_RUBY.get()));
     }
 
-    protected LootTable.Builder createCopperOreDrops(Block pBlock, Item item) {
+    protected LootTable.Builder createGemOreDrops(Block pBlock, Item item) {
         return m_247502_(pBlock,
                 this.m_246108_(pBlock, LootItem.m_79579_(item)
                         .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0f, 1.0f)))
